@@ -1,0 +1,9 @@
+package cn.elnebex.model;
+
+/**
+ * The model interface for ServiceRes, the service.
+ *
+ * @see ServiceResModel
+ */
+public interface ServiceRes extends ServiceResModel {
+}

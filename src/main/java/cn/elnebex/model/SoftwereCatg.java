@@ -1,0 +1,8 @@
+package cn.elnebex.model;
+
+/**
+ * Declares nothing of its own. All members come from SoftwereCatgModel.
+ */
+public interface SoftwereCatg
+	extends SoftwereCatgModel {
+}

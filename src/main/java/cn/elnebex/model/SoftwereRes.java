@@ -1,0 +1,8 @@
+package cn.elnebex.model;
+
+/**
+ * Declares nothing of its own. All members come from SoftwereResModel.
+ */
+public interface SoftwereRes
+	extends SoftwereResModel {
+}

@@ -1,0 +1,9 @@
+package cn.elnebex.model;
+
+/**
+ * The extended model interface for UserProcessQueue.
+ * 
+ * @see UserProcessQueueModel
+ */
+public interface UserProcessQueue extends UserProcessQueueModel {
+}
