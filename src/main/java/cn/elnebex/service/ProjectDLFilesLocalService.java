@@ -182,7 +182,8 @@ public interface ProjectDLFilesLocalService {
 	// trigger the type-level rollback.
 	public DLFileEntry addFile(File file, DLFolder folder, String folderId);
 
-	// Takes a project id, not a folder. It may throw PortalException as well as SystemException.
+	// projectId is the id of the folder the file goes into. It may throw PortalException as well
+	// as SystemException.
 	public DLFileEntry addFile(File bodyFile, long projectId, String title)
 		throws PortalException, SystemException;
 
@@ -191,18 +192,17 @@ public interface ProjectDLFilesLocalService {
 	public DLFileEntry addFile(long projectId, byte[] value, String title)
 		throws SystemException;
 
-	// Creates a folder for the given project inside the interface-wide read-write transaction. It
-	// is rolled back on PortalException or SystemException.
+	// Creates a folder below the folder whose id is projectId, inside the interface-wide read-write
+	// transaction. It is rolled back on PortalException or SystemException.
 	public DLFolder addFolder(String folderName, String description,
 		long projectId) throws PortalException, SystemException;
 
-	// Read-only with SUPPORTS propagation. It joins a caller's transaction if one exists and
-	// otherwise runs without one, so an implementation must not write here.
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public DLFolder getFolder(String projectCode, long groupId)
+	// Answers the folder of that name below the parent folder, in the portlet's group. It adds the
+	// folder when it is not there yet, so it runs in the interface-wide read-write transaction.
+	public DLFolder getFolder(String projectCode, long parentFolderId)
 		throws PortalException, SystemException;
 
-	// Takes only a project code, with no group id, unlike getFolder.
+	// Adds the project code's folder at the root of the portlet's group.
 	public DLFolder addRootFolder(String projectCode)
 		throws PortalException, SystemException;
 
