@@ -12,12 +12,15 @@ import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
 import com.vaadin.Application;
 import com.vaadin.data.Item;
 import com.vaadin.data.Property;
+import com.vaadin.service.FileTypeResolver;
 import com.vaadin.terminal.StreamResource;
+import com.vaadin.terminal.SystemError;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.Component;
 import com.vaadin.ui.HorizontalLayout;
 import com.vaadin.ui.Table;
 import com.vaadin.ui.Upload;
+import com.vaadin.ui.Window;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -133,11 +136,14 @@ public class SampleWidget extends BaseProcessToolVaadinWidget implements
 											}
 										};
 										StreamResource resource = new StreamResource(source, entry.getTitle(), getApplication());
-										resource.setMIMEType(entry.getExtension());
+										resource.setMIMEType(FileTypeResolver.getMIMEType(entry.getTitle()));
 										
 										getApplication().getMainWindow().open(resource, "_new");
 										
-									} catch (Exception e) {}
+									} catch (Exception e) {
+										e.printStackTrace();
+										getApplication().getMainWindow().showNotification("Download failed", e.getMessage(), Window.Notification.TYPE_ERROR_MESSAGE);
+									}
 								}
 							});
 							
@@ -170,12 +176,13 @@ public class SampleWidget extends BaseProcessToolVaadinWidget implements
 				table.setColumnExpandRatio(FILE_NAME, 10f);
 				table.setColumnExpandRatio(FILE_ACTIONS, 8f);
 				
-					loadTable();
 					getUpload_1().setEnabled(hasPermission("EDIT"));
 					table.setEnabled(hasPermission("VIEW"));
+					loadTable();
 					
 				} catch (Exception e) {
 					e.printStackTrace();
+					table.setComponentError(new SystemError(e));
 				}
 				
 				// Runs outside the try block, so uploads are still wired up even if loading the
@@ -275,8 +282,10 @@ public class SampleWidget extends BaseProcessToolVaadinWidget implements
 			table.refreshRowCache();
 		} catch (PortalException e) {
 			e.printStackTrace();
+			getApplication().getMainWindow().showNotification("Upload failed", e.getMessage(), Window.Notification.TYPE_ERROR_MESSAGE);
 		} catch (SystemException e) {
 			e.printStackTrace();
+			getApplication().getMainWindow().showNotification("Upload failed", e.getMessage(), Window.Notification.TYPE_ERROR_MESSAGE);
 		}
 	}
 	@Override

@@ -88,6 +88,7 @@ public class SampleWidgetHostTest {
 			((StreamResource)_opened).getStreamSource().getStream(), downloaded);
 
 		assertEquals("minutes.txt", ((StreamResource)_opened).getFilename());
+		assertEquals("text/plain", ((StreamResource)_opened).getMIMEType());
 		assertArrayEquals(bytes, downloaded.toByteArray());
 
 		button(itemId, 1).click();
