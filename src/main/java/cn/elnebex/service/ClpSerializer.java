@@ -133,7 +133,7 @@ public class ClpSerializer {
 		List<Object> newList = new ArrayList<Object>(oldList.size());
 
 		for (int i = 0; i < oldList.size(); i++) {
-			Object curObj = (Object) oldList.get(i);
+			Object curObj = oldList.get(i);
 
 			newList.add(translateInput(curObj));
 		}
@@ -239,7 +239,7 @@ public class ClpSerializer {
 		List<Object> newList = new ArrayList<Object>(oldList.size());
 
 		for (int i = 0; i < oldList.size(); i++) {
-			Object curObj = (Object) oldList.get(i);
+			Object curObj = oldList.get(i);
 
 			newList.add(translateOutput(curObj));
 		}
