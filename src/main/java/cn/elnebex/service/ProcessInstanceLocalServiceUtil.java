@@ -181,10 +181,10 @@ public class ProcessInstanceLocalServiceUtil {
      */
     public static ProcessInstanceLocalService getService() {
         if (_service == null) {
-            Object obj = PortletBeanLocatorUtil.locate("LiferayProject-portlet",
+            Object obj = PortletBeanLocatorUtil.locate(ClpSerializer.SERVLET_CONTEXT_NAME,
                     ProcessInstanceLocalService.class.getName());
 
-            ClassLoader portletClassLoader = (ClassLoader) PortletBeanLocatorUtil.locate("LiferayProject-portlet",
+            ClassLoader portletClassLoader = (ClassLoader) PortletBeanLocatorUtil.locate(ClpSerializer.SERVLET_CONTEXT_NAME,
                     "portletClassLoader");
 
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,

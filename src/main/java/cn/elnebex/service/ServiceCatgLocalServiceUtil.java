@@ -93,10 +93,10 @@ public class ServiceCatgLocalServiceUtil {
 			// The service bean and the portlet class loader are both fetched under the same
 			// portlet context name. The proxy and ClpSerializer need that loader to reach the
 			// portlet's classes.
-			Object obj = PortletBeanLocatorUtil.locate("LiferayProject-portlet",
+			Object obj = PortletBeanLocatorUtil.locate(ClpSerializer.SERVLET_CONTEXT_NAME,
 					ServiceCatgLocalService.class.getName());
 
-			ClassLoader portletClassLoader = (ClassLoader)PortletBeanLocatorUtil.locate("LiferayProject-portlet",
+			ClassLoader portletClassLoader = (ClassLoader)PortletBeanLocatorUtil.locate(ClpSerializer.SERVLET_CONTEXT_NAME,
 					"portletClassLoader");
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,
